@@ -189,7 +189,7 @@ public class Gallery4 extends AppCompatActivity
 
         //+ Update GridView merangkap adapter
         // The cells draw these 236x thumbnails; the adapter's own items, and so what a tap hands
-        // on, stay the mGridData2 originals it was built over at line 68.
+        // on, stay the mGridData2 originals it was built over in onCreate.
         mGridAdapter.setGridData(mGridData);
 
     }

@@ -715,7 +715,7 @@ public class Halaman1 extends AppCompatActivity {
         mGridData2.add(new Item("https://i.pinimg.com/1200x/fe/b4/8a/feb48a35aa0585f835caf82d4d95a977.jpg","Wallpaper 4K"));
         mGridData2.add(new Item("https://i.pinimg.com/1200x/fe/eb/b6/feebb67ca7bd8d33168b74182990a957.jpg","Wallpaper 4K"));
         // By this point both lists are full, each with 278 items in matching order. The adapter
-        // was built over mGridData2 at line 52, and this call is the only place mGridData reaches
+        // was built over mGridData2 in onCreate, and this call is the only place mGridData reaches
         // it. Anyone changing which list the grid draws from has to account for both hand-offs,
         // the constructor and this call.
         mGridAdapter.setGridData(mGridData);
