@@ -35,9 +35,9 @@ public class DetailsActivity extends AppCompatActivity {
         String title = bundle.getString("title");
         String image = bundle.getString("image");
 
-        TextView titleTextView = (TextView) findViewById(R.id.activity_details_tv_title);
+        TextView titleTextView = findViewById(R.id.activity_details_tv_title);
         titleTextView.setText(title);
-        imageView = (ImageView) findViewById(R.id.activity_details_iv_image);
+        imageView = findViewById(R.id.activity_details_iv_image);
         Picasso.with(this).load(image).into(imageView);
 
         // Only on first entry: a screen re-created from saved state shows the picture in place.

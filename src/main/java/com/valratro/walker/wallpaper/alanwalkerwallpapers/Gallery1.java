@@ -57,13 +57,13 @@ public class Gallery1 extends AppCompatActivity {
         actionBar.hide();
         // The layout must contain an AdView with id adView. The banner request is built and sent
         // once per onCreate, so each recreation of the activity issues a new request.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // The grid id must exist in activity_gallery1; otherwise setAdapter below throws on a null
         // reference.
-        mGridView = (GridView) findViewById(R.id.activity_main_gv_gridView);
+        mGridView = findViewById(R.id.activity_main_gv_gridView);
 
         // Inisialisasi Arraylist mydata
         mGridData = new ArrayList<>();
@@ -88,7 +88,7 @@ public class Gallery1 extends AppCompatActivity {
                 // The cell view v comes from layout_gridview_halaman2, so that layout must contain
                 // an ImageView with id activity_details_iv_image. If it does not, findViewById
                 // returns null and the getLocationOnScreen call below throws on every click.
-                ImageView imageView = (ImageView) v.findViewById(R.id.activity_details_iv_image);
+                ImageView imageView = v.findViewById(R.id.activity_details_iv_image);
                 // Two slots are needed because getLocationOnScreen fills index 0 with the x and
                 // index 1 with the y of the view's top-left corner, in screen pixels.
                 int[] screenLocation = new int[2];

@@ -53,11 +53,11 @@ public class Gallery5 extends AppCompatActivity
         actionBar.hide();
 
         //====================================================== Iklan Adsense Banner
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        mGridView = (GridView) findViewById(R.id.activity_main_gv_gridView);
+        mGridView = findViewById(R.id.activity_main_gv_gridView);
 
         // variabel array item
         mGridData = new ArrayList<>();
@@ -81,7 +81,7 @@ public class Gallery5 extends AppCompatActivity
 
                 // Every grid cell from layout_gridview_halaman2 must hold this id, or imageView is
                 // null and the next line throws.
-                ImageView imageView = (ImageView) v.findViewById(R.id.activity_details_iv_image);
+                ImageView imageView = v.findViewById(R.id.activity_details_iv_image);
                 int[] screenLocation = new int[2];
                 // Index 0 gets x and index 1 gets y, in absolute screen pixels, so left and top
                 // are not relative to the grid.

@@ -65,7 +65,7 @@ public class Halaman1 extends AppCompatActivity {
 
 
         //  Load banner Ads
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A default AdRequest carries no extra targeting. loadAd only starts the request: it runs
         // in the background and returns at once, so the grid setup below does not wait for the
         // banner.
@@ -76,7 +76,7 @@ public class Halaman1 extends AppCompatActivity {
 
 
         //  Initializing Grid View
-        mGridView = (GridView) findViewById(R.id.activity_main_gv_gridView);
+        mGridView = findViewById(R.id.activity_main_gv_gridView);
         // Both lists are created empty on every onCreate. createTempData relies on that to avoid
         // doubled entries.
         mGridData = new ArrayList<>();
@@ -103,7 +103,7 @@ public class Halaman1 extends AppCompatActivity {
                 Intent intent = new Intent(Halaman1.this, DetailsActivity.class);
 
                 //  Get the image position and size on screen
-                ImageView imageView = (ImageView) v.findViewById(R.id.activity_details_iv_image);
+                ImageView imageView = v.findViewById(R.id.activity_details_iv_image);
                 // imageView is looked up inside the tapped cell v, not in the activity. The cell
                 // layout must therefore contain an ImageView with the id
                 // activity_details_iv_image. If it does not, findViewById returns null and the

@@ -45,7 +45,7 @@ public class DetailsActivityTest {
 
     @Test
     public void showsThePictureGrowingFromTheThumbnail() {
-        TextView title = (TextView) controller.get().findViewById(R.id.activity_details_tv_title);
+        TextView title = controller.get().findViewById(R.id.activity_details_tv_title);
         assertEquals("Wallpaper 4K", title.getText().toString());
         ImageView image = firstFrame();
         assertSame(served.get(IMAGE), shown(image));
@@ -76,6 +76,6 @@ public class DetailsActivityTest {
 
     private ImageView firstFrame() {
         ShadowLooper.idleMainLooper(ShadowChoreographer.getFrameDelay().toMillis(), TimeUnit.MILLISECONDS);
-        return (ImageView) controller.get().findViewById(R.id.activity_details_iv_image);
+        return controller.get().findViewById(R.id.activity_details_iv_image);
     }
 }

@@ -40,7 +40,7 @@ public class GridScreensTest {
         assertFalse(activity.getSupportActionBar().isShowing());
         assertEquals("Loading", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.findViewById(R.id.adView).getTag() instanceof AdRequest);
-        GridView grid = (GridView) activity.findViewById(R.id.activity_main_gv_gridView);
+        GridView grid = activity.findViewById(R.id.activity_main_gv_gridView);
         assertEquals(278, grid.getCount());
         assertSame(served.get("https://i.pinimg.com/564x/02/2f/a3/022fa3a6a720a34901a61a8d0450f391.jpg"),
                 shown(cellImage(grid, 0)));
@@ -62,7 +62,7 @@ public class GridScreensTest {
     @Test
     public void gallery1OpensThePictureTheCellDraws() {
         Gallery1 activity = Robolectric.buildActivity(Gallery1.class).setup().get();
-        GridView grid = (GridView) activity.findViewById(R.id.activity_main_gv_gridView);
+        GridView grid = activity.findViewById(R.id.activity_main_gv_gridView);
         String image = tap(activity, grid, 4).getStringExtra("image");
         assertTrue(image.contains("/564x/"));
         assertSame(served.get(image), shown(cellImage(grid, 4)));
@@ -72,7 +72,7 @@ public class GridScreensTest {
     public void gallery4To6DrawThumbnailsAndOpenTheOriginals() {
         for (Class<? extends Activity> screen : Arrays.asList(Gallery4.class, Gallery5.class, Gallery6.class)) {
             Activity activity = Robolectric.buildActivity(screen).setup().get();
-            GridView grid = (GridView) activity.findViewById(R.id.activity_main_gv_gridView);
+            GridView grid = activity.findViewById(R.id.activity_main_gv_gridView);
             assertSame(served.get("https://i.pinimg.com/236x/40/f4/be/40f4be4c119cad6c0d418a721ffb385d.jpg"),
                     shown(cellImage(grid, 2)));
             Intent details = tap(activity, grid, 2);
@@ -83,7 +83,7 @@ public class GridScreensTest {
     }
 
     private static ImageView cellImage(GridView grid, int position) {
-        return (ImageView) grid.getChildAt(position - grid.getFirstVisiblePosition())
+        return grid.getChildAt(position - grid.getFirstVisiblePosition())
                 .findViewById(R.id.activity_details_iv_image);
     }
 

@@ -36,7 +36,7 @@ public class LaunchTest {
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Activity activity = Robolectric.buildActivity(
                     Class.forName(info.activityInfo.name).asSubclass(Activity.class), intent).setup().get();
-            GridView grid = (GridView) activity.findViewById(R.id.activity_main_gv_gridView);
+            GridView grid = activity.findViewById(R.id.activity_main_gv_gridView);
             String screen = activity.getClass().getSimpleName() + ": " + grid.getCount() + " cells";
             System.out.println(screen);
             screens.add(screen);

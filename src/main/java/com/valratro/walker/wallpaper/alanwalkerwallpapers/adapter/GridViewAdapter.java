@@ -44,7 +44,7 @@ public class GridViewAdapter extends ArrayAdapter<Item> {
         if (row == null) {
             row = LayoutInflater.from(mContext).inflate(layoutResourceId, parent, false);
         }
-        ImageView imageView = (ImageView) row.findViewById(R.id.activity_details_iv_image);
+        ImageView imageView = row.findViewById(R.id.activity_details_iv_image);
         Picasso.with(mContext).load(mGridData.get(position).getImage()).into(imageView);
         return row;
     }
